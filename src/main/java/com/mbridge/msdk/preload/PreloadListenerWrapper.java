@@ -1,0 +1,46 @@
+package com.mbridge.msdk.preload;
+
+import com.mbridge.msdk.out.PreloadListener;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * Forwards preload callbacks to a weakly held listener and keeps a ready flag.
+ */
+public final class PreloadListenerWrapper implements com.mbridge.msdk.out.PreloadListener {
+    WeakReference<PreloadListener> listenerRef;
+    /**
+     * Only setReady changes this; the preload callbacks never touch it.
+     */
+    private boolean ready = false;
+    private int counter = 0;
+
+    public PreloadListenerWrapper(PreloadListener preloadListener) {
+        // A null listener leaves listenerRef null, so every callback becomes a no-op.
+        if (preloadListener != null) {
+            listenerRef = new WeakReference<PreloadListener>(preloadListener);
+        }
+    }
+
+    public final boolean getReady() {
+        return ready;
+    }
+
+    public final void setReady(boolean z) {
+        ready = z;
+    }
+
+    @Override
+    public final void onPreloadSucceed() {
+        // Drops the callback silently when no listener was given or it has been garbage collected.
+        if (listenerRef != null && listenerRef.get() != null)
+            listenerRef.get().onPreloadSucceed();
+    }
+
+    @Override
+    public final void onPreloadFaild(String str) {
+        if (listenerRef != null && listenerRef.get() != null)
+            listenerRef.get().onPreloadFaild(str);
+    }
+
+}

@@ -1,0 +1,9 @@
+package com.veltarix.privacy;
+
+/**
+ * Final with no members, so it holds no state and cannot be subclassed.
+ */
+public final class PrivacyActivityBackportHelper {
+
+
+}
