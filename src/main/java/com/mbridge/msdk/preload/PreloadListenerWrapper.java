@@ -33,14 +33,17 @@ public final class PreloadListenerWrapper implements com.mbridge.msdk.out.Preloa
     @Override
     public final void onPreloadSucceed() {
         // Drops the callback silently when no listener was given or it has been garbage collected.
-        if (listenerRef != null && listenerRef.get() != null)
-            listenerRef.get().onPreloadSucceed();
+        // The reference is read once, so a collection between the check and the call can't throw.
+        PreloadListener listener = listenerRef != null ? listenerRef.get() : null;
+        if (listener != null)
+            listener.onPreloadSucceed();
     }
 
     @Override
     public final void onPreloadFaild(String str) {
-        if (listenerRef != null && listenerRef.get() != null)
-            listenerRef.get().onPreloadFaild(str);
+        PreloadListener listener = listenerRef != null ? listenerRef.get() : null;
+        if (listener != null)
+            listener.onPreloadFaild(str);
     }
 
 }

@@ -6,15 +6,14 @@ import com.mbridge.msdk.out.PreloadListener;
 
 import org.junit.Test;
 
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
 public class PreloadListenerWrapperTest {
 
-    @Test
-    public void callbacksReachTheGivenListener() {
-        List<String> calls = new ArrayList<>();
-        PreloadListener listener = new PreloadListener() {
+    private static PreloadListener recording(List<String> calls) {
+        return new PreloadListener() {
             public void onPreloadSucceed() {
                 calls.add("succeed");
             }
@@ -23,9 +22,43 @@ public class PreloadListenerWrapperTest {
                 calls.add("failed " + str);
             }
         };
+    }
+
+    @Test
+    public void callbacksReachTheGivenListener() {
+        List<String> calls = new ArrayList<>();
+        PreloadListener listener = recording(calls);
         PreloadListenerWrapper wrapper = new PreloadListenerWrapper(listener);
 
         wrapper.onPreloadSucceed();
+        wrapper.onPreloadFaild("no fill");
+
+        assertEquals(List.of("succeed", "failed no fill"), calls);
+    }
+
+    /** A reference that the garbage collector clears right after its first read. */
+    private static WeakReference<PreloadListener> clearedAfterOneRead(PreloadListener listener) {
+        return new WeakReference<PreloadListener>(listener) {
+            private boolean read;
+
+            @Override
+            public PreloadListener get() {
+                PreloadListener referent = read ? null : super.get();
+                read = true;
+                return referent;
+            }
+        };
+    }
+
+    @Test
+    public void aListenerCollectedDuringACallbackStillGetsIt() {
+        List<String> calls = new ArrayList<>();
+        PreloadListener listener = recording(calls);
+        PreloadListenerWrapper wrapper = new PreloadListenerWrapper(listener);
+
+        wrapper.listenerRef = clearedAfterOneRead(listener);
+        wrapper.onPreloadSucceed();
+        wrapper.listenerRef = clearedAfterOneRead(listener);
         wrapper.onPreloadFaild("no fill");
 
         assertEquals(List.of("succeed", "failed no fill"), calls);
