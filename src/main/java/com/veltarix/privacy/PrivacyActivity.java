@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.text.method.LinkMovementMethod;
+import android.view.Window;
 import android.widget.TextView;
 
 import com.unity3d.player.UnityPlayerActivity;
@@ -25,10 +26,10 @@ public class PrivacyActivity extends Activity  {
 
     protected void onCreate(Bundle savedInstanceState) {
 
-        // Window feature 1 is Window.FEATURE_NO_TITLE. A window feature has to be requested before
+        // A window feature has to be requested before
         // any content is added to the window, otherwise Android throws. That is why this call
         // comes before super.onCreate and before the dialog is built.
-        this.requestWindowFeature(1);
+        this.requestWindowFeature(Window.FEATURE_NO_TITLE);
         super.onCreate(savedInstanceState);
 
         // Private preferences file "base" holds the consent flag. Clearing app data or
