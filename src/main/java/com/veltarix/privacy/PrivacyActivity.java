@@ -386,7 +386,7 @@ public class PrivacyActivity extends Activity  {
      * in the game therefore leaves the app instead of returning to an empty screen.
      */
     protected void startUnity() {
-        Intent intent = new Intent(this, com.unity3d.player.UnityPlayerActivity.class);
+        Intent intent = new Intent(this, UnityPlayerActivity.class);
 
         // Suppresses the transition animation so that moving from this blank activity to the game
         // shows no visible switch.
@@ -394,6 +394,6 @@ public class PrivacyActivity extends Activity  {
         startActivity(intent);
         // Called after startActivity so the Unity activity is already queued when this one goes.
         // Without it, this activity would remain beneath the game and reappear on back.
-        PrivacyActivity.this.finish();
+        finish();
     }
 }

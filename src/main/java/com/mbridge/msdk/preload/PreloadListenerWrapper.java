@@ -7,7 +7,7 @@ import java.lang.ref.WeakReference;
 /**
  * Forwards preload callbacks to a weakly held listener and keeps a ready flag.
  */
-public final class PreloadListenerWrapper implements com.mbridge.msdk.out.PreloadListener {
+public final class PreloadListenerWrapper implements PreloadListener {
     WeakReference<PreloadListener> listenerRef;
     /**
      * Only setReady changes this; the preload callbacks never touch it.
