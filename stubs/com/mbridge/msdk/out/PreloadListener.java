@@ -5,5 +5,5 @@ package com.mbridge.msdk.out;
 public interface PreloadListener {
     void onPreloadSucceed();
 
-    void onPreloadFaild(String str);
+    void onPreloadFaild(String message);
 }

@@ -26,8 +26,8 @@ public final class PreloadListenerWrapper implements PreloadListener {
         return ready;
     }
 
-    public final void setReady(boolean z) {
-        ready = z;
+    public final void setReady(boolean ready) {
+        this.ready = ready;
     }
 
     @Override
@@ -40,10 +40,10 @@ public final class PreloadListenerWrapper implements PreloadListener {
     }
 
     @Override
-    public final void onPreloadFaild(String str) {
+    public final void onPreloadFaild(String message) {
         PreloadListener listener = listenerRef != null ? listenerRef.get() : null;
         if (listener != null)
-            listener.onPreloadFaild(str);
+            listener.onPreloadFaild(message);
     }
 
 }

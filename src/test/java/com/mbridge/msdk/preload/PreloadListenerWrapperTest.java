@@ -18,8 +18,8 @@ public class PreloadListenerWrapperTest {
                 calls.add("succeed");
             }
 
-            public void onPreloadFaild(String str) {
-                calls.add("failed " + str);
+            public void onPreloadFaild(String message) {
+                calls.add("failed " + message);
             }
         };
     }
